@@ -361,7 +361,7 @@ public abstract class ResourceIds {
     public static final int[] ATTRS_o1 = new int[]{2130903335, 2130903919};
     /**
      * This set inserts 16843189 and 16843190 at positions 13 and 14, where ATTRS_m1 goes straight
-     * to 16843551. Every entry from 16843551 onward sits two places later than in ATTRS_m1;
+     * to 16843551. Every entry from 16843551 on sits at least two places later than in ATTRS_m1;
      * 16843551 itself is at 15 here and at 13 there. An index written for one of these sets reads
      * the wrong attribute in the other from position 13 on.
      */
@@ -398,7 +398,7 @@ public abstract class ResourceIds {
     public static final int[] ATTRS_Q1 = new int[]{16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130903374, 2130903545, 2130903861, 2130903863, 2130904223, 2130904225, 2130904244, 2130904245, 2130904246, 2130904247};
     public static final int[] ATTRS_R1 = new int[]{2130903374, 2130903411, 2130903545, 2130903633, 2130903863, 2130903906, 2130903908, 2130903909, 2130903910, 2130903911, 2130904018, 2130904223};
     /**
-     * The last four ids overlap ATTRS_Q1 with an offset of one. See ATTRS_Q1 before reusing any
+     * The last three ids overlap ATTRS_Q1 with an offset of one. See ATTRS_Q1 before reusing any
      * index from 16 upward.
      */
     public static final int[] ATTRS_S1 = new int[]{16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130903374, 2130903545, 2130903861, 2130903863, 2130904223, 2130904225, 2130904243, 2130904244, 2130904245, 2130904246};
